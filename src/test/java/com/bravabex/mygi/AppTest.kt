@@ -41,15 +41,16 @@ class AppTest {
     }
 
     @Test fun largerPerformancePointCoversSmaller() {
-        assertTrue(M.m(1920, 1080, 60).covers(M.m(1280, 720, 30)))
-        assertFalse(M.m(1280, 720, 30).covers(M.m(1920, 1080, 60)))
+        val big = M.createPerformancePoint(1920, 1080, 60)
+        val small = M.createPerformancePoint(1280, 720, 30)
+        assertTrue(big.covers(small) && !small.covers(big))
     }
 
     @Test fun playbackEventsCarryWhatWasSet() {
-        assertEquals(NetworkEvent.NETWORK_TYPE_WIFI, M.m().setNetworkType(NetworkEvent.NETWORK_TYPE_WIFI).build().networkType)
-        assertEquals(3, M.m_2().setException(Exception()).setErrorCode(3).build().errorCode)
-        assertEquals(500L, M.m_3().setMediaDurationMillis(500).build().mediaDurationMillis)
-        assertEquals(PlaybackStateEvent.STATE_PLAYING, M.m_4().setState(PlaybackStateEvent.STATE_PLAYING).build().state)
-        assertEquals(TrackChangeEvent.TRACK_TYPE_TEXT, M.m(TrackChangeEvent.TRACK_TYPE_TEXT).build().trackType)
+        assertEquals(NetworkEvent.NETWORK_TYPE_WIFI, M.createNetworkEventBuilder().setNetworkType(NetworkEvent.NETWORK_TYPE_WIFI).build().networkType)
+        assertEquals(3, M.createPlaybackErrorEventBuilder().setException(Exception()).setErrorCode(3).build().errorCode)
+        assertEquals(500L, M.createPlaybackMetricsBuilder().setMediaDurationMillis(500).build().mediaDurationMillis)
+        assertEquals(PlaybackStateEvent.STATE_PLAYING, M.createPlaybackStateEventBuilder().setState(PlaybackStateEvent.STATE_PLAYING).build().state)
+        assertEquals(TrackChangeEvent.TRACK_TYPE_TEXT, M.createTrackChangeEventBuilder(TrackChangeEvent.TRACK_TYPE_TEXT).build().trackType)
     }
 }

@@ -12,33 +12,33 @@ import android.media.metrics.TrackChangeEvent;
  * these classes: API 29 for PerformancePoint and API 31 for the android.media.metrics builders.
  */
 public final class zzf$$ExternalSyntheticApiModelOutline0 {
-    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint createPerformancePoint(int width, int height, int frameRate) {
         return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
-    public static NetworkEvent.Builder m() {
+    public static NetworkEvent.Builder createNetworkEventBuilder() {
         return new NetworkEvent.Builder();
     }
 
-    public static PlaybackErrorEvent.Builder m_2() {
+    public static PlaybackErrorEvent.Builder createPlaybackErrorEventBuilder() {
         return new PlaybackErrorEvent.Builder();
     }
 
-    public static PlaybackMetrics.Builder m_3() {
+    public static PlaybackMetrics.Builder createPlaybackMetricsBuilder() {
         return new PlaybackMetrics.Builder();
     }
 
-    public static PlaybackStateEvent.Builder m_4() {
+    public static PlaybackStateEvent.Builder createPlaybackStateEventBuilder() {
         return new PlaybackStateEvent.Builder();
     }
 
     /**
      * trackType goes unchanged into the TrackChangeEvent builder.
      */
-    public static TrackChangeEvent.Builder m(int trackType) {
+    public static TrackChangeEvent.Builder createTrackChangeEventBuilder(int trackType) {
         return new TrackChangeEvent.Builder(trackType);
     }
 
-    public static void m_5() {
+    public static void noOperation() {
     }
 }
